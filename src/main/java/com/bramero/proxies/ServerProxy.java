@@ -1,0 +1,5 @@
+package com.bramero.proxies;
+
+public class ServerProxy extends CommonProxy
+{
+}

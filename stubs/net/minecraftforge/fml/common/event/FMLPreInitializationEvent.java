@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 with Forge
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8 with Forge
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
