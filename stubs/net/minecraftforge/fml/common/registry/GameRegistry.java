@@ -25,7 +25,7 @@ public class GameRegistry
 
 	public static void addShapelessRecipe(ItemStack output, Object... inputs)
 	{
-		recipes.put(output, inputs);
+		addRecipe(output, inputs);
 	}
 
 	public static void addSmelting(Item input, ItemStack output, float experience)
