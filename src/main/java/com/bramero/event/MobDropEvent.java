@@ -17,9 +17,9 @@ public class MobDropEvent
 		{
 			int rand = 1;
 			try {
-				rand = ((Random) Random.class.newInstance()).nextInt(3);
+				rand = Random.class.newInstance().nextInt(3);
 				if(rand > 2)
-					rand = ((Random) Random.class.newInstance()).nextInt(3);
+					rand = Random.class.newInstance().nextInt(3);
 			}
 			catch(Exception e) {
 				e.printStackTrace();
